@@ -40,10 +40,9 @@ public class ClientConfig {
         Properties properties = new Properties();
 
         int properties_file_int_value = get_properties_file_resource_reference();
-        try {
-            // An id of 0 makes this throw NotFoundException, which is caught, leaving the
-            // properties empty.
-            InputStream rawResource = resources.openRawResource(properties_file_int_value);
+        // An id of 0 makes this throw NotFoundException, which is caught, leaving the
+        // properties empty.
+        try (InputStream rawResource = resources.openRawResource(properties_file_int_value)) {
             properties.load(rawResource);
             System.out.println("The properties are now loaded");
             System.out.println("properties: " + properties.stringPropertyNames());
